@@ -1,0 +1,24 @@
+package pk.welrilin.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launchShowsTheWebPage() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("pk.welrilin.app");
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        WebView view = (WebView) shadowOf(activity).getContentView();
+        assertEquals("file:///android_asset/public/index.html", shadowOf(view).getLastLoadedUrl());
+    }
+}
